@@ -1,6 +1,6 @@
 package de.garmerix.main;
 
-import de.garmerix.Listener.Tablistprefix;
+import de.garmerix.listener.Tablistprefix;
 import de.garmerix.listener.Header_footer;
 
 import org.bukkit.Bukkit;

@@ -1,4 +1,4 @@
-package de.garmerix.Listener;
+package de.garmerix.listener;
 
 import de.garmerix.main.Main;
 
